@@ -1,0 +1,7 @@
+package org.braratix.scoping;
+
+/**
+ * This class contains custom scoping description.
+ */
+public class LFScopeProvider extends LFScopeProviderImpl {
+}
