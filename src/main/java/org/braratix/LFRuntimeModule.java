@@ -3,6 +3,8 @@
  */
 package org.braratix;
 
+import org.braratix.conversion.LFValueConverters;
+import org.eclipse.xtext.conversion.IValueConverterService;
 import org.eclipse.xtext.scoping.IGlobalScopeProvider;
 import org.eclipse.xtext.scoping.impl.ImportUriGlobalScopeProvider;
 
@@ -15,5 +17,10 @@ public class LFRuntimeModule extends AbstractLFRuntimeModule {
 	@Override
 	public Class<? extends IGlobalScopeProvider> bindIGlobalScopeProvider() {
 		return ImportUriGlobalScopeProvider.class;
+	}
+
+	@Override
+	public Class<? extends IValueConverterService> bindIValueConverterService() {
+		return LFValueConverters.class;
 	}
 }

@@ -160,6 +160,10 @@ public class LFScopeProviderImpl extends AbstractLFScopeProvider {
 	}
 
 	private static Reactor toReactor(ReactorDecl decl) {
-		return decl instanceof ImportedReactor ? ((ImportedReactor) decl).getReactorClass() : (Reactor) decl;
+		if (decl instanceof ImportedReactor) {
+			return ((ImportedReactor) decl).getReactorClass();
+		}
+		// An unresolved proxy is a plain ReactorDecl: it has no reactor behind it.
+		return decl instanceof Reactor ? (Reactor) decl : null;
 	}
 }
