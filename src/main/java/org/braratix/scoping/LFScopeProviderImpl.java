@@ -5,7 +5,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import org.braratix.lf.Assignment;
 import org.braratix.lf.ImportedReactor;
 import org.braratix.lf.Instantiation;
 import org.braratix.lf.LfPackage;
@@ -57,9 +56,8 @@ public class LFScopeProviderImpl extends AbstractLFScopeProvider {
 			return variableScope(context, reactor);
 		}
 		if (reference == LF.getAssignment_Lhs()) {
-			Reactor instantiated = context instanceof Assignment
-					? toReactor(((Instantiation) context.eContainer()).getReactorClass())
-					: context instanceof Instantiation ? toReactor(((Instantiation) context).getReactorClass()) : null;
+			Instantiation instantiation = EcoreUtil2.getContainerOfType(context, Instantiation.class);
+			Reactor instantiated = instantiation == null ? null : toReactor(instantiation.getReactorClass());
 			return instantiated == null ? IScope.NULLSCOPE : Scopes.scopeFor(instantiated.getParameters());
 		}
 		if (reference == LF.getParameterReference_Parameter() || reference == LF.getWidthTerm_Parameter()) {
