@@ -14,7 +14,9 @@ import org.braratix.lf.Model;
 import org.braratix.lf.Reaction;
 import org.braratix.lf.Reactor;
 import org.braratix.lf.VarRef;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.junit.jupiter.api.Test;
 
@@ -54,6 +56,11 @@ class LFLinkingTest {
 		assertSame(second, everything.getReactions().get(2).getEffects().get(0).getVariable());
 		assertSame(second, first.getReactions().get(0).getEffects().get(0).getVariable());
 		assertSame(first, second.getReactions().get(0).getEffects().get(0).getVariable());
+
+		Resource relative = LFParsingTest.INJECTOR.getInstance(XtextResourceSet.class)
+				.getResource(URI.createFileURI("src/test/resources/lf/Everything.lf"), true);
+		EcoreUtil.resolveAll(relative);
+		assertEquals("[]", relative.getErrors().toString());
 	}
 
 	@Test

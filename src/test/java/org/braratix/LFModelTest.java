@@ -58,6 +58,8 @@ class LFModelTest {
 	@Test
 	void writesParsedModelBack() throws Exception {
 		assertRoundTrip((Model) LFParsingTest.load(set, "Everything.lf").getContents().get(0));
+		Resource empty = LFParsingTest.parse(set, "Empty", "reactor A {\n  preamble {==}\n}\n");
+		assertEquals("reactor A {\n  preamble {= =}\n}\n", serializer.serialize(empty.getContents().get(0)));
 	}
 
 	@Test

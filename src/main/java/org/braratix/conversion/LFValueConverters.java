@@ -15,6 +15,12 @@ public class LFValueConverters extends DefaultTerminalConverters {
 	@ValueConverter(rule = "Body")
 	public IValueConverter<String> Body() {
 		return new AbstractNullSafeConverter<String>() {
+			/** "{==}" has no text between the delimiters: its body is empty, as that of "{= =}" is. */
+			@Override
+			public String toValue(String string, INode node) {
+				return string == null ? "" : super.toValue(string, node);
+			}
+
 			@Override
 			protected String internalToValue(String string, INode node) {
 				return string.strip();

@@ -1,5 +1,6 @@
 package org.braratix.scoping;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -95,7 +96,10 @@ public class LFScopeProviderImpl extends AbstractLFScopeProvider {
 		if (anImport == null || anImport.getImportURI() == null || resource == null) {
 			return IScope.NULLSCOPE;
 		}
-		URI uri = URI.createURI(anImport.getImportURI()).resolve(resource.getURI());
+		// A file loaded by a relative path is read from the working directory, and so are its imports.
+		URI base = resource.getURI().isRelative() ? URI.createFileURI(new File(resource.getURI().toFileString()).getAbsolutePath())
+				: resource.getURI();
+		URI uri = URI.createURI(anImport.getImportURI()).resolve(base);
 		Resource imported;
 		try {
 			imported = resource.getResourceSet().getResource(uri, true);
