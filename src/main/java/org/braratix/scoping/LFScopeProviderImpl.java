@@ -97,8 +97,10 @@ public class LFScopeProviderImpl extends AbstractLFScopeProvider {
 			return IScope.NULLSCOPE;
 		}
 		// A file loaded by a relative path is read from the working directory, and so are its imports.
-		URI base = resource.getURI().isRelative() ? URI.createFileURI(new File(resource.getURI().toFileString()).getAbsolutePath())
-				: resource.getURI();
+		URI base = resource.getURI();
+		if (base.isRelative()) {
+			base = URI.createFileURI(new File(base.toFileString()).getAbsolutePath());
+		}
 		URI uri = URI.createURI(anImport.getImportURI()).resolve(base);
 		Resource imported;
 		try {
