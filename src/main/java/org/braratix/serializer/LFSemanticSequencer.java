@@ -80,148 +80,145 @@ public class LFSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 	    context.getEnabledBooleanParameters();
 		if (epackage == LfPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// The case labels must match the classifier IDs in LfPackage. If the metamodel is
-			// regenerated with types added or reordered, these numbers shift and objects go to the
-			// wrong cast, which fails with a ClassCastException.
-			case 15:
+			case LfPackage.ACTION:
 				sequence_Action(context, (Action) semanticObject); 
 				return; 
-			case 30:
+			case LfPackage.ARRAY:
 				sequence_Array(context, (Array) semanticObject); 
 				return; 
-			case 35:
+			case LfPackage.ASSIGNMENT:
 				sequence_Assignment(context, (Assignment) semanticObject); 
 				return; 
-			case 27:
+			case LfPackage.ATTR_PARM:
 				sequence_AttrParm(context, (AttrParm) semanticObject); 
 				return; 
-			case 26:
+			case LfPackage.ATTRIBUTE:
 				sequence_Attribute(context, (Attribute) semanticObject); 
 				return; 
-			case 38:
+			case LfPackage.BRACED_LIST_EXPRESSION:
 				sequence_BracedListExpression(context, (BracedListExpression) semanticObject); 
 				return; 
-			case 39:
+			case LfPackage.BRACKET_LIST_EXPRESSION:
 				sequence_BracketListExpression(context, (BracketListExpression) semanticObject); 
 				return; 
-			case 18:
+			case LfPackage.BUILTIN_TRIGGER_REF:
 				sequence_BuiltinTriggerRef(context, (BuiltinTriggerRef) semanticObject); 
 				return; 
-			case 45:
+			case LfPackage.CSTYLE_ARRAY_SPEC:
 				sequence_CStyleArraySpec(context, (CStyleArraySpec) semanticObject); 
 				return; 
-			case 52:
+			case LfPackage.CODE:
 				sequence_Code(context, (Code) semanticObject); 
 				return; 
-			case 24:
+			case LfPackage.CONNECTION:
 				sequence_Connection(context, (Connection) semanticObject); 
 				return; 
-			case 19:
+			case LfPackage.DEADLINE:
 				sequence_Deadline(context, (Deadline) semanticObject); 
 				return; 
-			case 31:
+			case LfPackage.ELEMENT:
 				sequence_Element(context, (Element) semanticObject); 
 				return; 
 			// CodeExpr and Literal both go through the overloaded sequence_Expression. Each object
 			// is serialized as an alternative of the Expression rule, not through a rule of its
 			// own.
-			case 54:
+			case LfPackage.CODE_EXPR:
 				sequence_Expression(context, (CodeExpr) semanticObject); 
 				return; 
-			case 53:
+			case LfPackage.LITERAL:
 				sequence_Expression(context, (Literal) semanticObject); 
 				return; 
-			case 1:
+			case LfPackage.IMPORT:
 				sequence_Import(context, (Import) semanticObject); 
 				return; 
-			case 3:
+			case LfPackage.IMPORTED_REACTOR:
 				sequence_ImportedReactor(context, (ImportedReactor) semanticObject); 
 				return; 
-			case 8:
+			case LfPackage.INITIALIZER:
 				sequence_Initializer(context, (Initializer) semanticObject); 
 				return; 
-			case 11:
+			case LfPackage.INPUT:
 				sequence_Input(context, (Input) semanticObject); 
 				return; 
-			case 23:
+			case LfPackage.INSTANTIATION:
 				sequence_Instantiation(context, (Instantiation) semanticObject); 
 				return; 
-			case 29:
+			case LfPackage.KEY_VALUE_PAIR:
 				sequence_KeyValuePair(context, (KeyValuePair) semanticObject); 
 				return; 
-			case 28:
+			case LfPackage.KEY_VALUE_PAIRS:
 				sequence_KeyValuePairs(context, (KeyValuePairs) semanticObject); 
 				return; 
-			case 10:
+			case LfPackage.METHOD_ARGUMENT:
 				sequence_MethodArgument(context, (MethodArgument) semanticObject); 
 				return; 
-			case 9:
+			case LfPackage.METHOD:
 				sequence_Method(context, (Method) semanticObject); 
 				return; 
-			case 14:
+			case LfPackage.MODE:
 				sequence_Mode(context, (Mode) semanticObject); 
 				return; 
-			case 0:
+			case LfPackage.MODEL:
 				sequence_Model(context, (Model) semanticObject); 
 				return; 
-			case 50:
+			case LfPackage.NAMED_HOST:
 				sequence_NamedHost(context, (NamedHost) semanticObject); 
 				return; 
-			case 12:
+			case LfPackage.OUTPUT:
 				sequence_Output(context, (Output) semanticObject); 
 				return; 
-			case 41:
+			case LfPackage.PARAMETER_REFERENCE:
 				sequence_ParameterReference(context, (ParameterReference) semanticObject); 
 				return; 
-			case 36:
+			case LfPackage.PARAMETER:
 				sequence_Parameter(context, (Parameter) semanticObject); 
 				return; 
-			case 40:
+			case LfPackage.PARENTHESIS_LIST_EXPRESSION:
 				sequence_ParenthesisListExpression(context, (ParenthesisListExpression) semanticObject); 
 				return; 
-			case 22:
+			case LfPackage.PREAMBLE:
 				sequence_Preamble(context, (Preamble) semanticObject); 
 				return; 
-			case 16:
+			case LfPackage.REACTION:
 				sequence_Reaction(context, (Reaction) semanticObject); 
 				return; 
-			case 4:
+			case LfPackage.REACTOR:
 				sequence_Reactor(context, (Reactor) semanticObject); 
 				return; 
-			case 48:
+			case LfPackage.IPV4_HOST:
 				sequence_IPV4Host(context, (IPV4Host) semanticObject); 
 				return; 
-			case 49:
+			case LfPackage.IPV6_HOST:
 				sequence_IPV6Host(context, (IPV6Host) semanticObject); 
 				return; 
-			case 25:
+			case LfPackage.SERIALIZER:
 				sequence_Serializer(context, (Serializer) semanticObject); 
 				return; 
-			case 21:
+			case LfPackage.STP:
 				sequence_STP(context, (STP) semanticObject); 
 				return; 
-			case 7:
+			case LfPackage.STATE_VAR:
 				sequence_StateVar(context, (StateVar) semanticObject); 
 				return; 
-			case 6:
+			case LfPackage.TARGET_DECL:
 				sequence_TargetDecl(context, (TargetDecl) semanticObject); 
 				return; 
-			case 42:
+			case LfPackage.TIME:
 				sequence_Time(context, (Time) semanticObject); 
 				return; 
-			case 13:
+			case LfPackage.TIMER:
 				sequence_Timer(context, (Timer) semanticObject); 
 				return; 
-			case 44:
+			case LfPackage.TYPE:
 				sequence_Type(context, (Type) semanticObject); 
 				return; 
-			case 5:
+			case LfPackage.TYPE_PARM:
 				sequence_TypeParm(context, (TypeParm) semanticObject); 
 				return; 
 			// VarRef is the only type whose sequencer depends on the parser rule. TriggerRef and
 			// VarRef share one sequencer, and VarRefOrModeTransition has its own. Under any other
 			// rule the break reaches the invalid-context diagnostic instead of returning.
-			case 34:
+			case LfPackage.VAR_REF:
 				if (rule == grammarAccess.getTriggerRefRule()
 						|| rule == grammarAccess.getVarRefRule()) {
 					sequence_VarRef(context, (VarRef) semanticObject); 
@@ -232,13 +229,13 @@ public class LFSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 20:
+			case LfPackage.WATCHDOG:
 				sequence_Watchdog(context, (Watchdog) semanticObject); 
 				return; 
-			case 46:
+			case LfPackage.WIDTH_SPEC:
 				sequence_WidthSpec(context, (WidthSpec) semanticObject); 
 				return; 
-			case 47:
+			case LfPackage.WIDTH_TERM:
 				sequence_WidthTerm(context, (WidthTerm) semanticObject); 
 				return; 
 			}

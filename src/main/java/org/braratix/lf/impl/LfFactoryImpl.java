@@ -85,7 +85,7 @@ public class LfFactoryImpl extends EFactoryImpl implements LfFactory
     {
       // The cast can throw if the registered factory is not an LfFactory, which is why the lookup
       // sits inside the try block.
-      LfFactory theLfFactory = (LfFactory)EPackage.Registry.INSTANCE.getEFactory("https://lf-lang.org");
+      LfFactory theLfFactory = (LfFactory)EPackage.Registry.INSTANCE.getEFactory(LfPackage.eNS_URI);
       if (theLfFactory != null)
       {
         return theLfFactory;
@@ -112,65 +112,63 @@ public class LfFactoryImpl extends EFactoryImpl implements LfFactory
   @Override
   public EObject create(EClass eClass)
   {
-    // Classifier IDs must match the numbering in the package; reordering classes there without
-    // updating these cases would construct the wrong type.
     switch (eClass.getClassifierID())
     {
-      case 0: return createModel();
-      case 1: return createImport();
-      case 2: return createReactorDecl();
-      case 3: return createImportedReactor();
-      case 4: return createReactor();
-      case 5: return createTypeParm();
-      case 6: return createTargetDecl();
-      case 7: return createStateVar();
-      case 8: return createInitializer();
-      case 9: return createMethod();
-      case 10: return createMethodArgument();
-      case 11: return createInput();
-      case 12: return createOutput();
-      case 13: return createTimer();
-      case 14: return createMode();
-      case 15: return createAction();
-      case 16: return createReaction();
-      case 17: return createTriggerRef();
-      case 18: return createBuiltinTriggerRef();
-      case 19: return createDeadline();
-      case 20: return createWatchdog();
-      case 21: return createSTP();
-      case 22: return createPreamble();
-      case 23: return createInstantiation();
-      case 24: return createConnection();
-      case 25: return createSerializer();
-      case 26: return createAttribute();
-      case 27: return createAttrParm();
-      case 28: return createKeyValuePairs();
-      case 29: return createKeyValuePair();
-      case 30: return createArray();
-      case 31: return createElement();
-      case 32: return createTypedVariable();
-      case 33: return createVariable();
-      case 34: return createVarRef();
-      case 35: return createAssignment();
-      case 36: return createParameter();
-      case 37: return createExpression();
-      case 38: return createBracedListExpression();
-      case 39: return createBracketListExpression();
-      case 40: return createParenthesisListExpression();
-      case 41: return createParameterReference();
-      case 42: return createTime();
-      case 43: return createPort();
-      case 44: return createType();
-      case 45: return createCStyleArraySpec();
-      case 46: return createWidthSpec();
-      case 47: return createWidthTerm();
-      case 48: return createIPV4Host();
-      case 49: return createIPV6Host();
-      case 50: return createNamedHost();
-      case 51: return createHost();
-      case 52: return createCode();
-      case 53: return createLiteral();
-      case 54: return createCodeExpr();
+      case LfPackage.MODEL: return createModel();
+      case LfPackage.IMPORT: return createImport();
+      case LfPackage.REACTOR_DECL: return createReactorDecl();
+      case LfPackage.IMPORTED_REACTOR: return createImportedReactor();
+      case LfPackage.REACTOR: return createReactor();
+      case LfPackage.TYPE_PARM: return createTypeParm();
+      case LfPackage.TARGET_DECL: return createTargetDecl();
+      case LfPackage.STATE_VAR: return createStateVar();
+      case LfPackage.INITIALIZER: return createInitializer();
+      case LfPackage.METHOD: return createMethod();
+      case LfPackage.METHOD_ARGUMENT: return createMethodArgument();
+      case LfPackage.INPUT: return createInput();
+      case LfPackage.OUTPUT: return createOutput();
+      case LfPackage.TIMER: return createTimer();
+      case LfPackage.MODE: return createMode();
+      case LfPackage.ACTION: return createAction();
+      case LfPackage.REACTION: return createReaction();
+      case LfPackage.TRIGGER_REF: return createTriggerRef();
+      case LfPackage.BUILTIN_TRIGGER_REF: return createBuiltinTriggerRef();
+      case LfPackage.DEADLINE: return createDeadline();
+      case LfPackage.WATCHDOG: return createWatchdog();
+      case LfPackage.STP: return createSTP();
+      case LfPackage.PREAMBLE: return createPreamble();
+      case LfPackage.INSTANTIATION: return createInstantiation();
+      case LfPackage.CONNECTION: return createConnection();
+      case LfPackage.SERIALIZER: return createSerializer();
+      case LfPackage.ATTRIBUTE: return createAttribute();
+      case LfPackage.ATTR_PARM: return createAttrParm();
+      case LfPackage.KEY_VALUE_PAIRS: return createKeyValuePairs();
+      case LfPackage.KEY_VALUE_PAIR: return createKeyValuePair();
+      case LfPackage.ARRAY: return createArray();
+      case LfPackage.ELEMENT: return createElement();
+      case LfPackage.TYPED_VARIABLE: return createTypedVariable();
+      case LfPackage.VARIABLE: return createVariable();
+      case LfPackage.VAR_REF: return createVarRef();
+      case LfPackage.ASSIGNMENT: return createAssignment();
+      case LfPackage.PARAMETER: return createParameter();
+      case LfPackage.EXPRESSION: return createExpression();
+      case LfPackage.BRACED_LIST_EXPRESSION: return createBracedListExpression();
+      case LfPackage.BRACKET_LIST_EXPRESSION: return createBracketListExpression();
+      case LfPackage.PARENTHESIS_LIST_EXPRESSION: return createParenthesisListExpression();
+      case LfPackage.PARAMETER_REFERENCE: return createParameterReference();
+      case LfPackage.TIME: return createTime();
+      case LfPackage.PORT: return createPort();
+      case LfPackage.TYPE: return createType();
+      case LfPackage.CSTYLE_ARRAY_SPEC: return createCStyleArraySpec();
+      case LfPackage.WIDTH_SPEC: return createWidthSpec();
+      case LfPackage.WIDTH_TERM: return createWidthTerm();
+      case LfPackage.IPV4_HOST: return createIPV4Host();
+      case LfPackage.IPV6_HOST: return createIPV6Host();
+      case LfPackage.NAMED_HOST: return createNamedHost();
+      case LfPackage.HOST: return createHost();
+      case LfPackage.CODE: return createCode();
+      case LfPackage.LITERAL: return createLiteral();
+      case LfPackage.CODE_EXPR: return createCodeExpr();
       // Data types and unknown classes land here, so only concrete EClasses with IDs 0 to 54 can
       // be instantiated.
       default:
@@ -185,13 +183,13 @@ public class LfFactoryImpl extends EFactoryImpl implements LfFactory
     // rejected.
     switch (eDataType.getClassifierID())
     {
-      case 55:
+      case LfPackage.ACTION_ORIGIN:
         return createActionOriginFromString(eDataType, initialValue);
-      case 56:
+      case LfPackage.VISIBILITY:
         return createVisibilityFromString(eDataType, initialValue);
-      case 57:
+      case LfPackage.BUILTIN_TRIGGER:
         return createBuiltinTriggerFromString(eDataType, initialValue);
-      case 58:
+      case LfPackage.MODE_TRANSITION:
         return createModeTransitionFromString(eDataType, initialValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -205,13 +203,13 @@ public class LfFactoryImpl extends EFactoryImpl implements LfFactory
     // back.
     switch (eDataType.getClassifierID())
     {
-      case 55:
+      case LfPackage.ACTION_ORIGIN:
         return convertActionOriginToString(eDataType, instanceValue);
-      case 56:
+      case LfPackage.VISIBILITY:
         return convertVisibilityToString(eDataType, instanceValue);
-      case 57:
+      case LfPackage.BUILTIN_TRIGGER:
         return convertBuiltinTriggerToString(eDataType, instanceValue);
-      case 58:
+      case LfPackage.MODE_TRANSITION:
         return convertModeTransitionToString(eDataType, instanceValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -82,8 +82,6 @@ public class MethodImpl extends MinimalEObjectImpl.Container implements Method
   @Override
   protected EClass eStaticClass()
   {
-    // Feature IDs used in this class (0 to 4) are positions within this EClass, so they must
-    // follow its feature order.
     return LfPackage.Literals.METHOD;
   }
 
@@ -101,7 +99,7 @@ public class MethodImpl extends MinimalEObjectImpl.Container implements Method
     // Notifications are only built when someone is listening, which avoids allocating them on the
     // common path.
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldConst, const_));
+      eNotify(new ENotificationImpl(this, Notification.SET, LfPackage.METHOD__CONST, oldConst, const_));
   }
 
   @Override
@@ -116,7 +114,7 @@ public class MethodImpl extends MinimalEObjectImpl.Container implements Method
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+      eNotify(new ENotificationImpl(this, Notification.SET, LfPackage.METHOD__NAME, oldName, name));
   }
 
   @Override
@@ -128,7 +126,7 @@ public class MethodImpl extends MinimalEObjectImpl.Container implements Method
     {
       // A containment list: adding an argument makes this method its container and takes it away
       // from any previous container.
-      arguments = new EObjectContainmentEList<MethodArgument>(MethodArgument.class, this, 2);
+      arguments = new EObjectContainmentEList<MethodArgument>(MethodArgument.class, this, LfPackage.METHOD__ARGUMENTS);
     }
     return arguments;
   }
@@ -149,7 +147,7 @@ public class MethodImpl extends MinimalEObjectImpl.Container implements Method
     return_ = newReturn;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldReturn, newReturn);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LfPackage.METHOD__RETURN, oldReturn, newReturn);
       // Notifications are chained so that the removal, the addition and this change are delivered
       // together by a single dispatch.
       if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -167,16 +165,16 @@ public class MethodImpl extends MinimalEObjectImpl.Container implements Method
       NotificationChain msgs = null;
       // The old child is detached first so that it no longer names this method as its container.
       if (return_ != null)
-        msgs = ((InternalEObject)return_).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+        msgs = ((InternalEObject)return_).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LfPackage.METHOD__RETURN, null, msgs);
       // Attaching the new child also removes it from whatever container held it before.
       if (newReturn != null)
-        msgs = ((InternalEObject)newReturn).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+        msgs = ((InternalEObject)newReturn).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LfPackage.METHOD__RETURN, null, msgs);
       msgs = basicSetReturn(newReturn, msgs);
       // Dispatch happens only after the field is updated, so listeners see a consistent state.
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, newReturn, newReturn));
+      eNotify(new ENotificationImpl(this, Notification.SET, LfPackage.METHOD__RETURN, newReturn, newReturn));
   }
 
   @Override
@@ -191,7 +189,7 @@ public class MethodImpl extends MinimalEObjectImpl.Container implements Method
     code = newCode;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCode, newCode);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LfPackage.METHOD__CODE, oldCode, newCode);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -205,14 +203,14 @@ public class MethodImpl extends MinimalEObjectImpl.Container implements Method
     {
       NotificationChain msgs = null;
       if (code != null)
-        msgs = ((InternalEObject)code).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+        msgs = ((InternalEObject)code).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LfPackage.METHOD__CODE, null, msgs);
       if (newCode != null)
-        msgs = ((InternalEObject)newCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+        msgs = ((InternalEObject)newCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LfPackage.METHOD__CODE, null, msgs);
       msgs = basicSetCode(newCode, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, newCode, newCode));
+      eNotify(new ENotificationImpl(this, Notification.SET, LfPackage.METHOD__CODE, newCode, newCode));
   }
 
   @Override
@@ -222,11 +220,11 @@ public class MethodImpl extends MinimalEObjectImpl.Container implements Method
     // without sending inverse calls back to it.
     switch (featureID)
     {
-      case 2:
+      case LfPackage.METHOD__ARGUMENTS:
         return ((InternalEList<?>)getArguments()).basicRemove(otherEnd, msgs);
-      case 3:
+      case LfPackage.METHOD__RETURN:
         return basicSetReturn(null, msgs);
-      case 4:
+      case LfPackage.METHOD__CODE:
         return basicSetCode(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -237,15 +235,15 @@ public class MethodImpl extends MinimalEObjectImpl.Container implements Method
   {
     switch (featureID)
     {
-      case 0:
+      case LfPackage.METHOD__CONST:
         return isConst();
-      case 1:
+      case LfPackage.METHOD__NAME:
         return getName();
-      case 2:
+      case LfPackage.METHOD__ARGUMENTS:
         return getArguments();
-      case 3:
+      case LfPackage.METHOD__RETURN:
         return getReturn();
-      case 4:
+      case LfPackage.METHOD__CODE:
         return getCode();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -257,24 +255,24 @@ public class MethodImpl extends MinimalEObjectImpl.Container implements Method
   {
     switch (featureID)
     {
-      case 0:
+      case LfPackage.METHOD__CONST:
         // Unboxing the Boolean throws on null, so const cannot be set to null through this
         // reflective path.
         setConst((Boolean)newValue);
         return;
-      case 1:
+      case LfPackage.METHOD__NAME:
         setName((String)newValue);
         return;
-      case 2:
+      case LfPackage.METHOD__ARGUMENTS:
         // Replacing the list clears it first, so the result holds exactly the given collection in
         // its order.
         getArguments().clear();
         getArguments().addAll((Collection<? extends MethodArgument>)newValue);
         return;
-      case 3:
+      case LfPackage.METHOD__RETURN:
         setReturn((Type)newValue);
         return;
-      case 4:
+      case LfPackage.METHOD__CODE:
         setCode((Code)newValue);
         return;
     }
@@ -286,19 +284,19 @@ public class MethodImpl extends MinimalEObjectImpl.Container implements Method
   {
     switch (featureID)
     {
-      case 0:
+      case LfPackage.METHOD__CONST:
         setConst(CONST_EDEFAULT);
         return;
-      case 1:
+      case LfPackage.METHOD__NAME:
         setName(NAME_EDEFAULT);
         return;
-      case 2:
+      case LfPackage.METHOD__ARGUMENTS:
         getArguments().clear();
         return;
-      case 3:
+      case LfPackage.METHOD__RETURN:
         setReturn((Type)null);
         return;
-      case 4:
+      case LfPackage.METHOD__CODE:
         setCode((Code)null);
         return;
     }
@@ -310,18 +308,18 @@ public class MethodImpl extends MinimalEObjectImpl.Container implements Method
   {
     switch (featureID)
     {
-      case 0:
+      case LfPackage.METHOD__CONST:
         return const_ != CONST_EDEFAULT;
-      case 1:
+      case LfPackage.METHOD__NAME:
         // Since the default is null, the name counts as set once any string is stored, even an
         // empty one.
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-      case 2:
+      case LfPackage.METHOD__ARGUMENTS:
         // An empty list counts as unset, matching eUnset, which only clears it.
         return arguments != null && !arguments.isEmpty();
-      case 3:
+      case LfPackage.METHOD__RETURN:
         return return_ != null;
-      case 4:
+      case LfPackage.METHOD__CODE:
         return code != null;
     }
     return super.eIsSet(featureID);

@@ -49,8 +49,7 @@ public class PortImpl extends TypedVariableImpl implements Port
     widthSpec = newWidthSpec;
     if (eNotificationRequired())
     {
-      // 3 is the ID of widthSpec in this class and must match every switch below.
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldWidthSpec, newWidthSpec);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LfPackage.PORT__WIDTH_SPEC, oldWidthSpec, newWidthSpec);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -65,17 +64,17 @@ public class PortImpl extends TypedVariableImpl implements Port
     if (newWidthSpec != widthSpec)
     {
       NotificationChain msgs = null;
-      // EOPPOSITE_FEATURE_BASE - 3 tells the child it is held by containment feature 3, which has
-      // no declared opposite.
+      // EOPPOSITE_FEATURE_BASE - PORT__WIDTH_SPEC tells the child it is held by containment
+      // feature widthSpec, which has no declared opposite.
       if (widthSpec != null)
-        msgs = ((InternalEObject)widthSpec).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+        msgs = ((InternalEObject)widthSpec).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LfPackage.PORT__WIDTH_SPEC, null, msgs);
       if (newWidthSpec != null)
-        msgs = ((InternalEObject)newWidthSpec).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+        msgs = ((InternalEObject)newWidthSpec).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LfPackage.PORT__WIDTH_SPEC, null, msgs);
       msgs = basicSetWidthSpec(newWidthSpec, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, newWidthSpec, newWidthSpec));
+      eNotify(new ENotificationImpl(this, Notification.SET, LfPackage.PORT__WIDTH_SPEC, newWidthSpec, newWidthSpec));
   }
 
   @Override
@@ -83,7 +82,7 @@ public class PortImpl extends TypedVariableImpl implements Port
   {
     switch (featureID)
     {
-      case 3:
+      case LfPackage.PORT__WIDTH_SPEC:
         // The child is leaving for another container, so only the field is cleared, with no call
         // back into it.
         return basicSetWidthSpec(null, msgs);
@@ -96,7 +95,7 @@ public class PortImpl extends TypedVariableImpl implements Port
   {
     switch (featureID)
     {
-      case 3:
+      case LfPackage.PORT__WIDTH_SPEC:
         return getWidthSpec();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -107,7 +106,7 @@ public class PortImpl extends TypedVariableImpl implements Port
   {
     switch (featureID)
     {
-      case 3:
+      case LfPackage.PORT__WIDTH_SPEC:
         setWidthSpec((WidthSpec)newValue);
         return;
     }
@@ -119,7 +118,7 @@ public class PortImpl extends TypedVariableImpl implements Port
   {
     switch (featureID)
     {
-      case 3:
+      case LfPackage.PORT__WIDTH_SPEC:
         setWidthSpec((WidthSpec)null);
         return;
     }
@@ -131,7 +130,7 @@ public class PortImpl extends TypedVariableImpl implements Port
   {
     switch (featureID)
     {
-      case 3:
+      case LfPackage.PORT__WIDTH_SPEC:
         return widthSpec != null;
     }
     return super.eIsSet(featureID);

@@ -126,8 +126,6 @@ public class ReactionImpl extends MinimalEObjectImpl.Container implements Reacti
   @Override
   protected EClass eStaticClass()
   {
-    // The IDs 0 to 9 used throughout this class follow the feature order in the class comment, and
-    // each must match in the getters, setters and every switch below.
     return LfPackage.Literals.REACTION;
   }
 
@@ -137,7 +135,7 @@ public class ReactionImpl extends MinimalEObjectImpl.Container implements Reacti
     {
       // Created on first access, so an untouched reaction holds no list. As a containment list
       // with feature ID 0, adding an Attribute also takes it out of any previous container.
-      attributes = new EObjectContainmentEList<Attribute>(Attribute.class, this, 0);
+      attributes = new EObjectContainmentEList<Attribute>(Attribute.class, this, LfPackage.REACTION__ATTRIBUTES);
     }
     return attributes;
   }
@@ -153,7 +151,7 @@ public class ReactionImpl extends MinimalEObjectImpl.Container implements Reacti
     mutation = newMutation;
     // Notifies on every call, even when the value does not change.
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMutation, mutation));
+      eNotify(new ENotificationImpl(this, Notification.SET, LfPackage.REACTION__MUTATION, oldMutation, mutation));
   }
 
   public String getName()
@@ -166,7 +164,7 @@ public class ReactionImpl extends MinimalEObjectImpl.Container implements Reacti
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+      eNotify(new ENotificationImpl(this, Notification.SET, LfPackage.REACTION__NAME, oldName, name));
   }
 
   public EList<TriggerRef> getTriggers()
@@ -175,7 +173,7 @@ public class ReactionImpl extends MinimalEObjectImpl.Container implements Reacti
     {
       // Triggers, sources and effects are separate containment lists, so a VarRef can sit in only
       // one of them at a time.
-      triggers = new EObjectContainmentEList<TriggerRef>(TriggerRef.class, this, 3);
+      triggers = new EObjectContainmentEList<TriggerRef>(TriggerRef.class, this, LfPackage.REACTION__TRIGGERS);
     }
     return triggers;
   }
@@ -184,7 +182,7 @@ public class ReactionImpl extends MinimalEObjectImpl.Container implements Reacti
   {
     if (sources == null)
     {
-      sources = new EObjectContainmentEList<VarRef>(VarRef.class, this, 4);
+      sources = new EObjectContainmentEList<VarRef>(VarRef.class, this, LfPackage.REACTION__SOURCES);
     }
     return sources;
   }
@@ -193,7 +191,7 @@ public class ReactionImpl extends MinimalEObjectImpl.Container implements Reacti
   {
     if (effects == null)
     {
-      effects = new EObjectContainmentEList<VarRef>(VarRef.class, this, 5);
+      effects = new EObjectContainmentEList<VarRef>(VarRef.class, this, LfPackage.REACTION__EFFECTS);
     }
     return effects;
   }
@@ -209,7 +207,7 @@ public class ReactionImpl extends MinimalEObjectImpl.Container implements Reacti
     code = newCode;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldCode, newCode);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LfPackage.REACTION__CODE, oldCode, newCode);
       // With a chain passed in, the notification is queued for the caller to dispatch; without
       // one, it becomes the start of a new chain.
       if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -225,17 +223,17 @@ public class ReactionImpl extends MinimalEObjectImpl.Container implements Reacti
     if (newCode != code)
     {
       NotificationChain msgs = null;
-      // EOPPOSITE_FEATURE_BASE - 6 tells the child that it is held by containment feature 6, which
-      // has no declared opposite.
+      // EOPPOSITE_FEATURE_BASE - REACTION__CODE tells the child that it is held by containment
+      // feature code, which has no declared opposite.
       if (code != null)
-        msgs = ((InternalEObject)code).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+        msgs = ((InternalEObject)code).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LfPackage.REACTION__CODE, null, msgs);
       if (newCode != null)
-        msgs = ((InternalEObject)newCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+        msgs = ((InternalEObject)newCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LfPackage.REACTION__CODE, null, msgs);
       msgs = basicSetCode(newCode, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, newCode, newCode));
+      eNotify(new ENotificationImpl(this, Notification.SET, LfPackage.REACTION__CODE, newCode, newCode));
   }
 
   public STP getStp()
@@ -249,7 +247,7 @@ public class ReactionImpl extends MinimalEObjectImpl.Container implements Reacti
     stp = newStp;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldStp, newStp);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LfPackage.REACTION__STP, oldStp, newStp);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -262,14 +260,14 @@ public class ReactionImpl extends MinimalEObjectImpl.Container implements Reacti
     {
       NotificationChain msgs = null;
       if (stp != null)
-        msgs = ((InternalEObject)stp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+        msgs = ((InternalEObject)stp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LfPackage.REACTION__STP, null, msgs);
       if (newStp != null)
-        msgs = ((InternalEObject)newStp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+        msgs = ((InternalEObject)newStp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LfPackage.REACTION__STP, null, msgs);
       msgs = basicSetStp(newStp, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, newStp, newStp));
+      eNotify(new ENotificationImpl(this, Notification.SET, LfPackage.REACTION__STP, newStp, newStp));
   }
 
   public Deadline getDeadline()
@@ -283,7 +281,7 @@ public class ReactionImpl extends MinimalEObjectImpl.Container implements Reacti
     deadline = newDeadline;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldDeadline, newDeadline);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LfPackage.REACTION__DEADLINE, oldDeadline, newDeadline);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -296,14 +294,14 @@ public class ReactionImpl extends MinimalEObjectImpl.Container implements Reacti
     {
       NotificationChain msgs = null;
       if (deadline != null)
-        msgs = ((InternalEObject)deadline).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+        msgs = ((InternalEObject)deadline).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LfPackage.REACTION__DEADLINE, null, msgs);
       if (newDeadline != null)
-        msgs = ((InternalEObject)newDeadline).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+        msgs = ((InternalEObject)newDeadline).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LfPackage.REACTION__DEADLINE, null, msgs);
       msgs = basicSetDeadline(newDeadline, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, newDeadline, newDeadline));
+      eNotify(new ENotificationImpl(this, Notification.SET, LfPackage.REACTION__DEADLINE, newDeadline, newDeadline));
   }
 
   public boolean isDelimited()
@@ -316,7 +314,7 @@ public class ReactionImpl extends MinimalEObjectImpl.Container implements Reacti
     boolean oldDelimited = delimited;
     delimited = newDelimited;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDelimited, delimited));
+      eNotify(new ENotificationImpl(this, Notification.SET, LfPackage.REACTION__DELIMITED, oldDelimited, delimited));
   }
 
   @Override
@@ -324,22 +322,22 @@ public class ReactionImpl extends MinimalEObjectImpl.Container implements Reacti
   {
     switch (featureID)
     {
-      case 0:
+      case LfPackage.REACTION__ATTRIBUTES:
         // A contained element is leaving for another container, so it is only dropped from the
         // list without calling back into it.
         return ((InternalEList<?>)getAttributes()).basicRemove(otherEnd, msgs);
-      case 3:
+      case LfPackage.REACTION__TRIGGERS:
         return ((InternalEList<?>)getTriggers()).basicRemove(otherEnd, msgs);
-      case 4:
+      case LfPackage.REACTION__SOURCES:
         return ((InternalEList<?>)getSources()).basicRemove(otherEnd, msgs);
-      case 5:
+      case LfPackage.REACTION__EFFECTS:
         return ((InternalEList<?>)getEffects()).basicRemove(otherEnd, msgs);
-      case 6:
+      case LfPackage.REACTION__CODE:
         // Only clears the field, with no further inverse call into the departing child.
         return basicSetCode(null, msgs);
-      case 7:
+      case LfPackage.REACTION__STP:
         return basicSetStp(null, msgs);
-      case 8:
+      case LfPackage.REACTION__DEADLINE:
         return basicSetDeadline(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -350,25 +348,25 @@ public class ReactionImpl extends MinimalEObjectImpl.Container implements Reacti
   {
     switch (featureID)
     {
-      case 0:
+      case LfPackage.REACTION__ATTRIBUTES:
         return getAttributes();
-      case 1:
+      case LfPackage.REACTION__MUTATION:
         return isMutation();
-      case 2:
+      case LfPackage.REACTION__NAME:
         return getName();
-      case 3:
+      case LfPackage.REACTION__TRIGGERS:
         return getTriggers();
-      case 4:
+      case LfPackage.REACTION__SOURCES:
         return getSources();
-      case 5:
+      case LfPackage.REACTION__EFFECTS:
         return getEffects();
-      case 6:
+      case LfPackage.REACTION__CODE:
         return getCode();
-      case 7:
+      case LfPackage.REACTION__STP:
         return getStp();
-      case 8:
+      case LfPackage.REACTION__DEADLINE:
         return getDeadline();
-      case 9:
+      case LfPackage.REACTION__DELIMITED:
         return isDelimited();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -380,41 +378,41 @@ public class ReactionImpl extends MinimalEObjectImpl.Container implements Reacti
   {
     switch (featureID)
     {
-      case 0:
+      case LfPackage.REACTION__ATTRIBUTES:
         // The list is cleared and then refilled, so listeners see removals followed by additions
         // rather than one replacement.
         getAttributes().clear();
         getAttributes().addAll((Collection<? extends Attribute>)newValue);
         return;
-      case 1:
+      case LfPackage.REACTION__MUTATION:
         // newValue must be a non-null Boolean, because unboxing null throws NullPointerException.
         setMutation((Boolean)newValue);
         return;
-      case 2:
+      case LfPackage.REACTION__NAME:
         setName((String)newValue);
         return;
-      case 3:
+      case LfPackage.REACTION__TRIGGERS:
         getTriggers().clear();
         getTriggers().addAll((Collection<? extends TriggerRef>)newValue);
         return;
-      case 4:
+      case LfPackage.REACTION__SOURCES:
         getSources().clear();
         getSources().addAll((Collection<? extends VarRef>)newValue);
         return;
-      case 5:
+      case LfPackage.REACTION__EFFECTS:
         getEffects().clear();
         getEffects().addAll((Collection<? extends VarRef>)newValue);
         return;
-      case 6:
+      case LfPackage.REACTION__CODE:
         setCode((Code)newValue);
         return;
-      case 7:
+      case LfPackage.REACTION__STP:
         setStp((STP)newValue);
         return;
-      case 8:
+      case LfPackage.REACTION__DEADLINE:
         setDeadline((Deadline)newValue);
         return;
-      case 9:
+      case LfPackage.REACTION__DELIMITED:
         setDelimited((Boolean)newValue);
         return;
     }
@@ -426,35 +424,35 @@ public class ReactionImpl extends MinimalEObjectImpl.Container implements Reacti
   {
     switch (featureID)
     {
-      case 0:
+      case LfPackage.REACTION__ATTRIBUTES:
         // Unset empties the list but keeps the instance, and eIsSet treats an empty list as unset.
         getAttributes().clear();
         return;
-      case 1:
+      case LfPackage.REACTION__MUTATION:
         setMutation(MUTATION_EDEFAULT);
         return;
-      case 2:
+      case LfPackage.REACTION__NAME:
         setName(NAME_EDEFAULT);
         return;
-      case 3:
+      case LfPackage.REACTION__TRIGGERS:
         getTriggers().clear();
         return;
-      case 4:
+      case LfPackage.REACTION__SOURCES:
         getSources().clear();
         return;
-      case 5:
+      case LfPackage.REACTION__EFFECTS:
         getEffects().clear();
         return;
-      case 6:
+      case LfPackage.REACTION__CODE:
         setCode((Code)null);
         return;
-      case 7:
+      case LfPackage.REACTION__STP:
         setStp((STP)null);
         return;
-      case 8:
+      case LfPackage.REACTION__DEADLINE:
         setDeadline((Deadline)null);
         return;
-      case 9:
+      case LfPackage.REACTION__DELIMITED:
         setDelimited(DELIMITED_EDEFAULT);
         return;
     }
@@ -466,29 +464,29 @@ public class ReactionImpl extends MinimalEObjectImpl.Container implements Reacti
   {
     switch (featureID)
     {
-      case 0:
+      case LfPackage.REACTION__ATTRIBUTES:
         // A list never created and an empty list both count as unset, so reading an unset list
         // does not change this result.
         return attributes != null && !attributes.isEmpty();
-      case 1:
+      case LfPackage.REACTION__MUTATION:
         // Booleans count as set only when they differ from their default of false.
         return mutation != MUTATION_EDEFAULT;
-      case 2:
+      case LfPackage.REACTION__NAME:
         // NAME_EDEFAULT is null, so this reduces to name != null.
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-      case 3:
+      case LfPackage.REACTION__TRIGGERS:
         return triggers != null && !triggers.isEmpty();
-      case 4:
+      case LfPackage.REACTION__SOURCES:
         return sources != null && !sources.isEmpty();
-      case 5:
+      case LfPackage.REACTION__EFFECTS:
         return effects != null && !effects.isEmpty();
-      case 6:
+      case LfPackage.REACTION__CODE:
         return code != null;
-      case 7:
+      case LfPackage.REACTION__STP:
         return stp != null;
-      case 8:
+      case LfPackage.REACTION__DEADLINE:
         return deadline != null;
-      case 9:
+      case LfPackage.REACTION__DELIMITED:
         return delimited != DELIMITED_EDEFAULT;
     }
     return super.eIsSet(featureID);

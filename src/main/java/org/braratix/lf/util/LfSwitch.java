@@ -84,7 +84,7 @@ public class LfSwitch<T> extends Switch<T> {
 
    /**
     * Identity comparison, not equals. Objects from any other EPackage fail this check and are not
-    * dispatched through the numbered cases below.
+    * dispatched through the cases below.
     */
    protected boolean isSwitchFor(EPackage ePackage) {
       return ePackage == modelPackage;
@@ -92,11 +92,9 @@ public class LfSwitch<T> extends Switch<T> {
 
    // Tries the most specific case first, then each supertype's case, then defaultCase.
    protected T doSwitch(int classifierID, EObject theEObject) {
-      // Each case number must match the classifier ID that LfPackage gives to the class cast
-      // inside it. A mismatch produces a ClassCastException, or sends the object to the wrong
-      // handler. IDs with no case here, for example 55 or higher, go straight to defaultCase.
+      // IDs with no case here, for example 55 or higher, go straight to defaultCase.
       switch (classifierID) {
-         case 0: {
+         case LfPackage.MODEL: {
             Model model = (Model)theEObject;
             T result = this.caseModel(model);
             if (result == null) {
@@ -105,7 +103,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 1: {
+         case LfPackage.IMPORT: {
             Import importNode = (Import)theEObject;
             T result = this.caseImport(importNode);
             if (result == null) {
@@ -114,7 +112,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 2: {
+         case LfPackage.REACTOR_DECL: {
             ReactorDecl reactorDecl = (ReactorDecl)theEObject;
             T result = this.caseReactorDecl(reactorDecl);
             if (result == null) {
@@ -123,7 +121,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 3: {
+         case LfPackage.IMPORTED_REACTOR: {
             ImportedReactor importedReactor = (ImportedReactor)theEObject;
             T result = this.caseImportedReactor(importedReactor);
             if (result == null) {
@@ -139,7 +137,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 4: {
+         case LfPackage.REACTOR: {
             Reactor reactor = (Reactor)theEObject;
             T result = this.caseReactor(reactor);
             if (result == null) {
@@ -154,7 +152,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 5: {
+         case LfPackage.TYPE_PARM: {
             TypeParm typeParm = (TypeParm)theEObject;
             T result = this.caseTypeParm(typeParm);
             if (result == null) {
@@ -163,7 +161,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 6: {
+         case LfPackage.TARGET_DECL: {
             TargetDecl targetDecl = (TargetDecl)theEObject;
             T result = this.caseTargetDecl(targetDecl);
             if (result == null) {
@@ -172,7 +170,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 7: {
+         case LfPackage.STATE_VAR: {
             StateVar stateVar = (StateVar)theEObject;
             T result = this.caseStateVar(stateVar);
             if (result == null) {
@@ -181,7 +179,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 8: {
+         case LfPackage.INITIALIZER: {
             Initializer initializer = (Initializer)theEObject;
             T result = this.caseInitializer(initializer);
             if (result == null) {
@@ -190,7 +188,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 9: {
+         case LfPackage.METHOD: {
             Method method = (Method)theEObject;
             T result = this.caseMethod(method);
             if (result == null) {
@@ -199,7 +197,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 10: {
+         case LfPackage.METHOD_ARGUMENT: {
             MethodArgument methodArgument = (MethodArgument)theEObject;
             T result = this.caseMethodArgument(methodArgument);
             if (result == null) {
@@ -208,7 +206,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 11: {
+         case LfPackage.INPUT: {
             Input input = (Input)theEObject;
             T result = this.caseInput(input);
             if (result == null) {
@@ -234,7 +232,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 12: {
+         case LfPackage.OUTPUT: {
             Output output = (Output)theEObject;
             T result = this.caseOutput(output);
             if (result == null) {
@@ -257,7 +255,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 13: {
+         case LfPackage.TIMER: {
             Timer timer = (Timer)theEObject;
             T result = this.caseTimer(timer);
             if (result == null) {
@@ -272,7 +270,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 14: {
+         case LfPackage.MODE: {
             Mode mode = (Mode)theEObject;
             T result = this.caseMode(mode);
             if (result == null) {
@@ -287,7 +285,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 15: {
+         case LfPackage.ACTION: {
             Action action = (Action)theEObject;
             T result = this.caseAction(action);
             if (result == null) {
@@ -306,7 +304,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 16: {
+         case LfPackage.REACTION: {
             Reaction reaction = (Reaction)theEObject;
             T result = this.caseReaction(reaction);
             if (result == null) {
@@ -315,7 +313,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 17: {
+         case LfPackage.TRIGGER_REF: {
             TriggerRef triggerRef = (TriggerRef)theEObject;
             T result = this.caseTriggerRef(triggerRef);
             if (result == null) {
@@ -324,11 +322,11 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 18: {
+         case LfPackage.BUILTIN_TRIGGER_REF: {
             BuiltinTriggerRef builtinTriggerRef = (BuiltinTriggerRef)theEObject;
             T result = this.caseBuiltinTriggerRef(builtinTriggerRef);
             if (result == null) {
-               // BuiltinTriggerRef and VarRef (case 34) both fall back to caseTriggerRef. That
+               // BuiltinTriggerRef and VarRef both fall back to caseTriggerRef. That
                // makes caseTriggerRef the single place to handle every trigger reference.
                result = this.caseTriggerRef(builtinTriggerRef);
             }
@@ -339,7 +337,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 19: {
+         case LfPackage.DEADLINE: {
             Deadline deadline = (Deadline)theEObject;
             T result = this.caseDeadline(deadline);
             if (result == null) {
@@ -348,7 +346,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 20: {
+         case LfPackage.WATCHDOG: {
             Watchdog watchdog = (Watchdog)theEObject;
             T result = this.caseWatchdog(watchdog);
             if (result == null) {
@@ -362,7 +360,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 21: {
+         case LfPackage.STP: {
             STP stp = (STP)theEObject;
             T result = this.caseSTP(stp);
             if (result == null) {
@@ -371,7 +369,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 22: {
+         case LfPackage.PREAMBLE: {
             Preamble preamble = (Preamble)theEObject;
             T result = this.casePreamble(preamble);
             if (result == null) {
@@ -380,7 +378,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 23: {
+         case LfPackage.INSTANTIATION: {
             Instantiation instantiation = (Instantiation)theEObject;
             T result = this.caseInstantiation(instantiation);
             if (result == null) {
@@ -389,7 +387,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 24: {
+         case LfPackage.CONNECTION: {
             Connection connection = (Connection)theEObject;
             T result = this.caseConnection(connection);
             if (result == null) {
@@ -398,7 +396,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 25: {
+         case LfPackage.SERIALIZER: {
             Serializer serializer = (Serializer)theEObject;
             T result = this.caseSerializer(serializer);
             if (result == null) {
@@ -407,7 +405,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 26: {
+         case LfPackage.ATTRIBUTE: {
             Attribute attribute = (Attribute)theEObject;
             T result = this.caseAttribute(attribute);
             if (result == null) {
@@ -416,7 +414,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 27: {
+         case LfPackage.ATTR_PARM: {
             AttrParm attrParm = (AttrParm)theEObject;
             T result = this.caseAttrParm(attrParm);
             if (result == null) {
@@ -425,7 +423,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 28: {
+         case LfPackage.KEY_VALUE_PAIRS: {
             KeyValuePairs keyValuePairs = (KeyValuePairs)theEObject;
             T result = this.caseKeyValuePairs(keyValuePairs);
             if (result == null) {
@@ -434,7 +432,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 29: {
+         case LfPackage.KEY_VALUE_PAIR: {
             KeyValuePair keyValuePair = (KeyValuePair)theEObject;
             T result = this.caseKeyValuePair(keyValuePair);
             if (result == null) {
@@ -443,7 +441,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 30: {
+         case LfPackage.ARRAY: {
             Array array = (Array)theEObject;
             T result = this.caseArray(array);
             if (result == null) {
@@ -452,7 +450,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 31: {
+         case LfPackage.ELEMENT: {
             Element element = (Element)theEObject;
             T result = this.caseElement(element);
             if (result == null) {
@@ -461,7 +459,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 32: {
+         case LfPackage.TYPED_VARIABLE: {
             TypedVariable typedVariable = (TypedVariable)theEObject;
             // Reached only for objects whose exact class is TypedVariable. Subclasses such as
             // Input enter through their own case, and each one calls this handler in its own
@@ -477,7 +475,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 33: {
+         case LfPackage.VARIABLE: {
             Variable variable = (Variable)theEObject;
             // The most general variable level. Input, Output, Timer, Mode, Action, Watchdog,
             // TypedVariable and Port all end their chains here before defaultCase.
@@ -488,7 +486,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 34: {
+         case LfPackage.VAR_REF: {
             VarRef varRef = (VarRef)theEObject;
             T result = this.caseVarRef(varRef);
             if (result == null) {
@@ -501,7 +499,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 35: {
+         case LfPackage.ASSIGNMENT: {
             Assignment assignment = (Assignment)theEObject;
             T result = this.caseAssignment(assignment);
             if (result == null) {
@@ -510,7 +508,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 36: {
+         case LfPackage.PARAMETER: {
             Parameter parameter = (Parameter)theEObject;
             T result = this.caseParameter(parameter);
             if (result == null) {
@@ -519,7 +517,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 37: {
+         case LfPackage.EXPRESSION: {
             Expression expression = (Expression)theEObject;
             T result = this.caseExpression(expression);
             if (result == null) {
@@ -528,7 +526,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 38: {
+         case LfPackage.BRACED_LIST_EXPRESSION: {
             BracedListExpression bracedListExpression = (BracedListExpression)theEObject;
             T result = this.caseBracedListExpression(bracedListExpression);
             if (result == null) {
@@ -544,7 +542,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 39: {
+         case LfPackage.BRACKET_LIST_EXPRESSION: {
             BracketListExpression bracketListExpression = (BracketListExpression)theEObject;
             T result = this.caseBracketListExpression(bracketListExpression);
             if (result == null) {
@@ -557,7 +555,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 40: {
+         case LfPackage.PARENTHESIS_LIST_EXPRESSION: {
             ParenthesisListExpression parenthesisListExpression = (ParenthesisListExpression)theEObject;
             T result = this.caseParenthesisListExpression(parenthesisListExpression);
             if (result == null) {
@@ -570,7 +568,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 41: {
+         case LfPackage.PARAMETER_REFERENCE: {
             ParameterReference parameterReference = (ParameterReference)theEObject;
             T result = this.caseParameterReference(parameterReference);
             if (result == null) {
@@ -583,7 +581,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 42: {
+         case LfPackage.TIME: {
             Time time = (Time)theEObject;
             T result = this.caseTime(time);
             if (result == null) {
@@ -596,7 +594,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 43: {
+         case LfPackage.PORT: {
             Port port = (Port)theEObject;
             // For an object whose exact class is Port. It uses the same Port, TypedVariable,
             // Variable chain as Input and Output, minus the first step.
@@ -615,7 +613,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 44: {
+         case LfPackage.TYPE: {
             Type type = (Type)theEObject;
             T result = this.caseType(type);
             if (result == null) {
@@ -624,7 +622,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 45: {
+         case LfPackage.CSTYLE_ARRAY_SPEC: {
             CStyleArraySpec cStyleArraySpec = (CStyleArraySpec)theEObject;
             T result = this.caseCStyleArraySpec(cStyleArraySpec);
             if (result == null) {
@@ -633,7 +631,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 46: {
+         case LfPackage.WIDTH_SPEC: {
             WidthSpec widthSpec = (WidthSpec)theEObject;
             T result = this.caseWidthSpec(widthSpec);
             if (result == null) {
@@ -642,7 +640,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 47: {
+         case LfPackage.WIDTH_TERM: {
             WidthTerm widthTerm = (WidthTerm)theEObject;
             T result = this.caseWidthTerm(widthTerm);
             if (result == null) {
@@ -651,7 +649,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 48: {
+         case LfPackage.IPV4_HOST: {
             IPV4Host ipv4Host = (IPV4Host)theEObject;
             T result = this.caseIPV4Host(ipv4Host);
             if (result == null) {
@@ -665,7 +663,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 49: {
+         case LfPackage.IPV6_HOST: {
             IPV6Host ipv6Host = (IPV6Host)theEObject;
             T result = this.caseIPV6Host(ipv6Host);
             if (result == null) {
@@ -678,7 +676,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 50: {
+         case LfPackage.NAMED_HOST: {
             NamedHost namedHost = (NamedHost)theEObject;
             T result = this.caseNamedHost(namedHost);
             if (result == null) {
@@ -691,7 +689,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 51: {
+         case LfPackage.HOST: {
             Host host = (Host)theEObject;
             T result = this.caseHost(host);
             if (result == null) {
@@ -700,7 +698,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 52: {
+         case LfPackage.CODE: {
             Code code = (Code)theEObject;
             T result = this.caseCode(code);
             if (result == null) {
@@ -709,7 +707,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 53: {
+         case LfPackage.LITERAL: {
             Literal literal = (Literal)theEObject;
             T result = this.caseLiteral(literal);
             if (result == null) {
@@ -724,7 +722,7 @@ public class LfSwitch<T> extends Switch<T> {
 
             return result;
          }
-         case 54: {
+         case LfPackage.CODE_EXPR: {
             CodeExpr codeExpr = (CodeExpr)theEObject;
             T result = this.caseCodeExpr(codeExpr);
             if (result == null) {
