@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.braratix.lf.Import;
 import org.braratix.lf.ImportedReactor;
 import org.braratix.lf.Instantiation;
 import org.braratix.lf.LfPackage;
@@ -91,7 +92,7 @@ public class LFScopeProviderImpl extends AbstractLFScopeProvider {
 
 	/** The reactors of the file that the import's URI names, relative to the importing file. */
 	private IScope importedReactorScope(EObject context) {
-		org.braratix.lf.Import anImport = EcoreUtil2.getContainerOfType(context, org.braratix.lf.Import.class);
+		Import anImport = EcoreUtil2.getContainerOfType(context, Import.class);
 		Resource resource = context.eResource();
 		if (anImport == null || anImport.getImportURI() == null || resource == null) {
 			return IScope.NULLSCOPE;

@@ -21,8 +21,8 @@ public class LFParser extends AbstractAntlrParser {
 	
 
 	@Override
-	protected org.braratix.parser.antlr.internal.InternalLFParser createParser(XtextTokenStream stream) {
-		return new org.braratix.parser.antlr.internal.InternalLFParser(stream, getGrammarAccess());
+	protected InternalLFParser createParser(XtextTokenStream stream) {
+		return new InternalLFParser(stream, getGrammarAccess());
 	}
 
 	@Override 
