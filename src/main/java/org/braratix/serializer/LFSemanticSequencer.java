@@ -75,9 +75,6 @@ public class LFSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
 	    ParserRule rule = context.getParserRule();
-	    // These results are discarded. Each sequencer reads what it needs from the context again.
-	    context.getAssignedAction();
-	    context.getEnabledBooleanParameters();
 		if (epackage == LfPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
 			case LfPackage.ACTION:
